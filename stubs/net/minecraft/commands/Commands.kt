@@ -5,6 +5,4 @@ import com.mojang.brigadier.LiteralArgumentBuilder
 import net.minecraft.server.MinecraftServer
 
 class CommandSourceStack(val server: MinecraftServer)
-object Commands {
-    fun literal(name: String) = LiteralArgumentBuilder<CommandSourceStack>(name)
-}
+object Commands { fun literal(name: String) = LiteralArgumentBuilder<CommandSourceStack>(name) }

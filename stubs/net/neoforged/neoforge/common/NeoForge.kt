@@ -3,6 +3,4 @@ package net.neoforged.neoforge.common
 
 import net.neoforged.bus.api.BusBuilder
 
-object NeoForge {
-    val EVENT_BUS = BusBuilder.builder().build()
-}
+object NeoForge { val EVENT_BUS = BusBuilder.builder().build() }
