@@ -1,7 +1,4 @@
 // Stand-in.
 package net.neoforged.fml.common
 
-import net.neoforged.api.distmarker.Dist
-
 annotation class Mod(val value: String)
-annotation class EventBusSubscriber(val modid: String, val bus: Bus, val value: Array<Dist>) { enum class Bus { GAME } }

@@ -3,14 +3,11 @@ package com.lantaro.opc.neoforge.bus
 import com.lantaro.opc.OfflinePlayerCacheCommands
 import com.lantaro.opc.api.OfflinePlayerCacheAPI
 
-import net.neoforged.api.distmarker.Dist
 import net.neoforged.bus.api.EventPriority
 import net.neoforged.bus.api.SubscribeEvent
-import net.neoforged.fml.common.EventBusSubscriber
 import net.neoforged.neoforge.event.RegisterCommandsEvent
 import net.neoforged.neoforge.event.entity.player.PlayerEvent
 
-@EventBusSubscriber(modid = "opc", bus = EventBusSubscriber.Bus.GAME, value = [Dist.DEDICATED_SERVER])
 internal class OPCEventHandler {
     /**
      * HIGHEST priority runs this ahead of lower-priority listeners for the same event.

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.neoforged.api.distmarker
-
-enum class Dist { DEDICATED_SERVER }
